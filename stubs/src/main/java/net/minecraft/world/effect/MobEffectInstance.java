@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect, its duration in ticks and its amplifier (1 is level II).
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+}

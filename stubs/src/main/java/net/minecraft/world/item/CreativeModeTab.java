@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeModeTab: a named tab.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String name) {
+    public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+    public static final CreativeModeTab f_40759_ = new CreativeModeTab("materials");
+}
