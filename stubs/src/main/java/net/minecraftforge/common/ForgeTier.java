@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeTier: a tier made of its values; each accessor is the Tier method of that SRG name.
+// Stand-in for Forge's ForgeTier: a tier made of its values; an accessor named as a Tier method implements it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
